@@ -1,0 +1,56 @@
+package quatadex.item;
+
+import quatadex.GemModModElements;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Onyx sword. Its tier numbers match the other onyx tools and must be kept in step with them.
+ */
+@GemModModElements.ModElement.Tag
+public class OnyxSwordItem extends GemModModElements.ModElement {
+	@ObjectHolder("gem_mod:onyx_sword")
+	public static final Item block = null;
+	public OnyxSwordItem(GemModModElements instance) {
+		super(instance, 179);
+	}
+
+	@Override
+	public void initElements() {
+		// 3 and -3f are the sword's damage and speed arguments. It is placed in the armor's
+		// creative group, not the tools' group.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1561;
+			}
+
+			public float func_200928_b() {
+				return 13f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 52;
+			}
+
+			public Ingredient func_200924_f() {
+				// OnyxItem.block is read per call, so the value it holds at that moment is used.
+				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block,(int)(1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("onyx_sword"));
+	}
+}

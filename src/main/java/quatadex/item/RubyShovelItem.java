@@ -1,0 +1,57 @@
+package quatadex.item;
+
+import quatadex.GemModModElements;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one ruby shovel with an inline tier. The ObjectHolder id must equal the
+ * setRegistryName below, or block stays null.
+ */
+@GemModModElements.ModElement.Tag
+public class RubyShovelItem extends GemModModElements.ModElement {
+	@ObjectHolder("gem_mod:ruby_shovel")
+	public static final Item block = null;
+
+	public RubyShovelItem(GemModModElements instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new ShovelItem(new IItemTier() {
+					// These tier numbers are repeated in every ruby tool file; change them in each
+					// file to keep the set consistent.
+					public int func_200926_a() {
+						return 2380;
+					}
+
+					public float func_200928_b() {
+						return 16f;
+					}
+
+					public float func_200929_c() {
+						return 8f;
+					}
+
+					public int func_200925_d() {
+						return 10;
+					}
+
+					public int func_200927_e() {
+						return 70;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.field_193370_a;
+					}
+				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("ruby_shovel"));
+	}
+}

@@ -1,0 +1,61 @@
+package quatadex.item;
+
+import quatadex.GemModModElements;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GemModModElements.ModElement.Tag
+public class SapphirePickaxeItem extends GemModModElements.ModElement {
+
+	/**
+	 * Forge fills this from the registry name "sapphire_pickaxe" set below. It is null before
+	 * that.
+	 */
+	@ObjectHolder("gem_mod:sapphire_pickaxe")
+	public static final Item block = null;
+
+	public SapphirePickaxeItem(GemModModElements instance) {
+		super(instance, 28);
+
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values are repeated in every sapphire tool. The int 1 is the pickaxe's attack
+		// damage bonus, and -3f is its attack speed modifier.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("sapphire_pickaxe"));
+	}
+
+}
