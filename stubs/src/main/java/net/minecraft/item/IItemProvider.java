@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge (the host, which is not had here): only what the mod and the launcher call.
+package net.minecraft.item;
+
+public interface IItemProvider {
+	Item func_199767_j();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft/Forge (the host, which is not had here): only what the mod and the launcher call.
+package net.minecraft.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/Forge (the host, which is not had here): only what the mod and the launcher call.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+}

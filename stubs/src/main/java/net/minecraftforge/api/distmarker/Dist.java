@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge (the host, which is not had here): only what the mod and the launcher call.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
