@@ -51,7 +51,7 @@ public class OnyxArmorItem extends GemModModElements.ModElement {
 			 public int func_200902_b(EquipmentSlotType slot) {
 				 // Indexed the same way as the table above, so reordering one table without the
 				 // other mismatches the pieces.
-				 return new int[]{7, 22, 19, 7}[slot.func_188454_b()];
+				 return new int[]{7, 19, 22, 7}[slot.func_188454_b()];
 			 }
 
 			 public int func_200900_a() {

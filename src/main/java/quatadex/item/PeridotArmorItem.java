@@ -50,7 +50,7 @@ public class PeridotArmorItem extends GemModModElements.ModElement {
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				return new int[]{8, 24, 20, 8}[slot.func_188454_b()];
+				return new int[]{8, 20, 24, 8}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

@@ -55,7 +55,7 @@ public class RubyArmorItem extends GemModModElements.ModElement {
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				return new int[] { 10, 30, 25, 10 }[slot.func_188454_b()];
+				return new int[] { 10, 25, 30, 10 }[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

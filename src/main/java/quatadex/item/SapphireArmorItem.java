@@ -52,7 +52,7 @@ public class SapphireArmorItem extends GemModModElements.ModElement {
 			/** Armor points of the piece worn in the given slot. */
 			public int func_200902_b(EquipmentSlotType slot) {
 				// These use the same index order as the durability table above.
-				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
 			};
 
 			/** Default enchantability of the item material. */

@@ -51,7 +51,7 @@ public class SilverArmorItem extends GemModModElements.ModElement {
 			/** Armor points of the piece worn in the given slot. */
 			public int func_200902_b(EquipmentSlotType slot) {
 				// These use the same index order as the durability table above.
-				return new int[] { 4, 13, 11, 4 }[slot.func_188454_b()];
+				return new int[] { 4, 11, 13, 4 }[slot.func_188454_b()];
 			};
 
 			/** Default enchantability of the item material. */

@@ -3,6 +3,7 @@ package quatadex.item;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,11 +42,11 @@ class ItemsTest {
 	}
 
 	@Test
-	void armorFollowsItsSlotAndTakesTheTextureLayerOfIt() {
+	void armorFollowsItsSlotGivesTheChestplateTheMostProtectionAndTakesTheTextureLayerOfIt() {
 		assertEquals(495, AquamarineArmorItem.helmet.getMaxDamage());
 		assertEquals(585, AquamarineArmorItem.boots.getMaxDamage());
-		assertEquals(15, ((ArmorItem) AquamarineArmorItem.body).getDamageReduceAmount());
-		assertEquals(18, ((ArmorItem) AquamarineArmorItem.legs).getDamageReduceAmount());
+		assertEquals(18, ((ArmorItem) AquamarineArmorItem.body).getDamageReduceAmount());
+		assertEquals(15, ((ArmorItem) AquamarineArmorItem.legs).getDamageReduceAmount());
 		assertEquals(27, AquamarineArmorItem.legs.getItemEnchantability());
 		for (Item item : gear()) {
 			if (!(item instanceof ArmorItem))
@@ -57,6 +58,10 @@ class ItemsTest {
 					texture.getPath());
 			assertNotNull(getClass().getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()), texture.toString());
 			assertSame(ItemGroup.field_78037_j, item.getGroup());
+			if (slot == EquipmentSlotType.CHEST) {
+				Item legs = ForgeRegistries.ITEMS.getValue(new ResourceLocation("gem_mod", gem + "_armor_leggings"));
+				assertTrue(((ArmorItem) item).getDamageReduceAmount() > ((ArmorItem) legs).getDamageReduceAmount(), gem);
+			}
 		}
 	}
 
