@@ -59,13 +59,13 @@ public class OnyxArmorItem extends GemModModElements.ModElement {
 			 }
 
 			 public SoundEvent func_200899_b() {
-				 return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				 return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			 }
 
 			 public Ingredient func_200898_c() {
 				 // OnyxItem.block is read on each call, not captured once, so the value it holds
 				 // at call time is used.
-				 return Ingredient.func_193369_a(new ItemStack(OnyxItem.block,(int)(1)));
+				 return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, 1));
 			 }
 
 			 // Stripped from dedicated-server builds, so only client-side code may call it.

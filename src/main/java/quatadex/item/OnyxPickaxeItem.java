@@ -48,7 +48,7 @@ public class OnyxPickaxeItem extends GemModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// OnyxItem.block is read per call, so the value it holds at that moment is used.
-				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block,(int)(1)));
+				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("onyx_pickaxe"));

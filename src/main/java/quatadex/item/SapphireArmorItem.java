@@ -62,7 +62,7 @@ public class SapphireArmorItem extends GemModModElements.ModElement {
 
 			/** Sound played when a player equips this material. */
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			};
 
 			/** Ingredient used to repair the armor. */

@@ -61,14 +61,14 @@ public class SilverArmorItem extends GemModModElements.ModElement {
 
 			/** Sound played when a player equips this material. */
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			};
 
 			/** Ingredient used to repair the armor. */
 			public Ingredient func_200898_c() {
 				// This reads the ingot holder on every call, so it only yields the ingot once
 				// Forge has filled that field.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 			};
 
 			/** Name of the material's texture. */
