@@ -32,6 +32,6 @@ class GemModModTest {
 		}
 		assertEquals(new ResourceLocation("gem_mod:ruby_ore_block"), RubyOreBlockBlock.block.getRegistryName());
 		assertEquals(new ResourceLocation("gem_mod:aquamarine_armor_boots"), AquamarineArmorItem.boots.getRegistryName());
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("gem_mod:onyx")), OnyxItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("gem_mod:onyx")), OnyxItem.item);
 	}
 }

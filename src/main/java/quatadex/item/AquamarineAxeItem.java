@@ -21,7 +21,7 @@ public class AquamarineAxeItem extends GemModModElements.ModElement {
 	 * setRegistryName, or it stays null.
 	 */
 	@ObjectHolder("gem_mod:aquamarine_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AquamarineAxeItem(GemModModElements instance) {
 		super(instance, 50);

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class AquamarineHoeItem extends GemModModElements.ModElement {
 
 	@ObjectHolder("gem_mod:aquamarine_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AquamarineHoeItem(GemModModElements instance) {
 		super(instance, 53);

@@ -21,7 +21,7 @@ public class AquamarinePickaxeItem extends GemModModElements.ModElement {
 	 * set below, or the field stays null.
 	 */
 	@ObjectHolder("gem_mod:aquamarine_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AquamarinePickaxeItem(GemModModElements instance) {
 		super(instance, 49);

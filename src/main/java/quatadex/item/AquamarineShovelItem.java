@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class AquamarineShovelItem extends GemModModElements.ModElement {
 
 	@ObjectHolder("gem_mod:aquamarine_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AquamarineShovelItem(GemModModElements instance) {
 		super(instance, 52);

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class AquamarineSwordItem extends GemModModElements.ModElement {
 
 	@ObjectHolder("gem_mod:aquamarine_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AquamarineSwordItem(GemModModElements instance) {
 		super(instance, 51);

@@ -21,7 +21,7 @@ public class ChrysoberylAxeItem extends GemModModElements.ModElement {
 	 * setRegistryName, or it stays null.
 	 */
 	@ObjectHolder("gem_mod:chrysoberyl_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChrysoberylAxeItem(GemModModElements instance) {
 		super(instance, 92);

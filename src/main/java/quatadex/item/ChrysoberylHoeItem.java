@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ChrysoberylHoeItem extends GemModModElements.ModElement {
 
 	@ObjectHolder("gem_mod:chrysoberyl_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChrysoberylHoeItem(GemModModElements instance) {
 		super(instance, 95);

@@ -21,7 +21,7 @@ public class ChrysoberylPickaxeItem extends GemModModElements.ModElement {
 	 * set below, or the field stays null.
 	 */
 	@ObjectHolder("gem_mod:chrysoberyl_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChrysoberylPickaxeItem(GemModModElements instance) {
 		super(instance, 91);

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ChrysoberylShovelItem extends GemModModElements.ModElement {
 
 	@ObjectHolder("gem_mod:chrysoberyl_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChrysoberylShovelItem(GemModModElements instance) {
 		super(instance, 94);

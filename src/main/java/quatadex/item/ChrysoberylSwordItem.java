@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ChrysoberylSwordItem extends GemModModElements.ModElement {
 
 	@ObjectHolder("gem_mod:chrysoberyl_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChrysoberylSwordItem(GemModModElements instance) {
 		super(instance, 93);

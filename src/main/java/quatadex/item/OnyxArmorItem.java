@@ -63,9 +63,9 @@ public class OnyxArmorItem extends GemModModElements.ModElement {
 			 }
 
 			 public Ingredient func_200898_c() {
-				 // OnyxItem.block is read on each call, not captured once, so the value it holds
+				 // OnyxItem.item is read on each call, not captured once, so the value it holds
 				 // at call time is used.
-				 return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, 1));
+				 return Ingredient.func_193369_a(new ItemStack(OnyxItem.item, 1));
 			 }
 
 			 // Stripped from dedicated-server builds, so only client-side code may call it.

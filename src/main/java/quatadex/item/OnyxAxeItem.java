@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemModModElements.ModElement.Tag
 public class OnyxAxeItem extends GemModModElements.ModElement {
 	@ObjectHolder("gem_mod:onyx_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OnyxAxeItem(GemModModElements instance) {
 		super(instance, 178);
 	}
@@ -47,8 +47,8 @@ public class OnyxAxeItem extends GemModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// OnyxItem.block is read per call, so the value it holds at that moment is used.
-				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, 1));
+				// OnyxItem.item is read per call, so the value it holds at that moment is used.
+				return Ingredient.func_193369_a(new ItemStack(OnyxItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("onyx_axe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemModModElements.ModElement.Tag
 public class OnyxItem extends GemModModElements.ModElement {
 	@ObjectHolder("gem_mod:onyx")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OnyxItem(GemModModElements instance) {
 		super(instance, 172);

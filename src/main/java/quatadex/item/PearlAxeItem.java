@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemModModElements.ModElement.Tag
 public class PearlAxeItem extends GemModModElements.ModElement {
 	@ObjectHolder("gem_mod:pearl_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PearlAxeItem(GemModModElements instance) {
 		super(instance, 113);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemModModElements.ModElement.Tag
 public class PearlHoeItem extends GemModModElements.ModElement {
 	@ObjectHolder("gem_mod:pearl_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PearlHoeItem(GemModModElements instance) {
 		super(instance, 116);
 	}

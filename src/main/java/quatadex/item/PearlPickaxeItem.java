@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemModModElements.ModElement.Tag
 public class PearlPickaxeItem extends GemModModElements.ModElement {
 	@ObjectHolder("gem_mod:pearl_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PearlPickaxeItem(GemModModElements instance) {
 		super(instance, 112);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemModModElements.ModElement.Tag
 public class PearlShovelItem extends GemModModElements.ModElement {
 	@ObjectHolder("gem_mod:pearl_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PearlShovelItem(GemModModElements instance) {
 		super(instance, 115);
 	}

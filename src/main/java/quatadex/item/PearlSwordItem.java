@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemModModElements.ModElement.Tag
 public class PearlSwordItem extends GemModModElements.ModElement {
 	@ObjectHolder("gem_mod:pearl_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PearlSwordItem(GemModModElements instance) {
 		super(instance, 114);
 	}

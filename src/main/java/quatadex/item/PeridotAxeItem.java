@@ -11,12 +11,12 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registers one peridot axe with an inline tier. The ObjectHolder id must equal the
- * setRegistryName below, or block stays null.
+ * setRegistryName below, or item stays null.
  */
 @GemModModElements.ModElement.Tag
 public class PeridotAxeItem extends GemModModElements.ModElement {
 	@ObjectHolder("gem_mod:peridot_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PeridotAxeItem(GemModModElements instance) {
 		super(instance, 134);
 	}

@@ -11,12 +11,12 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registers one ruby axe with an inline tier. The ObjectHolder id must equal the setRegistryName
- * below, or block stays null.
+ * below, or item stays null.
  */
 @GemModModElements.ModElement.Tag
 public class RubyAxeItem extends GemModModElements.ModElement {
 	@ObjectHolder("gem_mod:ruby_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyAxeItem(GemModModElements instance) {
 		super(instance, 8);

@@ -11,12 +11,12 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registers one ruby pickaxe with an inline tier. The ObjectHolder id must equal the
- * setRegistryName below, or block stays null.
+ * setRegistryName below, or item stays null.
  */
 @GemModModElements.ModElement.Tag
 public class RubyPickaxeItem extends GemModModElements.ModElement {
 	@ObjectHolder("gem_mod:ruby_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyPickaxeItem(GemModModElements instance) {
 		super(instance, 7);

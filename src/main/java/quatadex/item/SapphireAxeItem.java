@@ -16,7 +16,7 @@ public class SapphireAxeItem extends GemModModElements.ModElement {
 	 * Forge fills this from the registry name "sapphire_axe" set below. It is null before that.
 	 */
 	@ObjectHolder("gem_mod:sapphire_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SapphireAxeItem(GemModModElements instance) {
 		super(instance, 29);

@@ -16,7 +16,7 @@ public class SapphireHoeItem extends GemModModElements.ModElement {
 	 * Forge fills this from the registry name "sapphire_hoe" set below. It is null before that.
 	 */
 	@ObjectHolder("gem_mod:sapphire_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SapphireHoeItem(GemModModElements instance) {
 		super(instance, 32);

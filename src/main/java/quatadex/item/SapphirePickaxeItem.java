@@ -17,7 +17,7 @@ public class SapphirePickaxeItem extends GemModModElements.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("gem_mod:sapphire_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SapphirePickaxeItem(GemModModElements instance) {
 		super(instance, 28);

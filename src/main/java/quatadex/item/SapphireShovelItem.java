@@ -16,7 +16,7 @@ public class SapphireShovelItem extends GemModModElements.ModElement {
 	 * Forge fills this from the registry name "sapphire_shovel" set below. It is null before that.
 	 */
 	@ObjectHolder("gem_mod:sapphire_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SapphireShovelItem(GemModModElements instance) {
 		super(instance, 31);

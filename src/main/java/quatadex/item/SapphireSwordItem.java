@@ -16,7 +16,7 @@ public class SapphireSwordItem extends GemModModElements.ModElement {
 	 * Forge fills this from the registry name "sapphire_sword" set below. It is null before that.
 	 */
 	@ObjectHolder("gem_mod:sapphire_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SapphireSwordItem(GemModModElements instance) {
 		super(instance, 30);

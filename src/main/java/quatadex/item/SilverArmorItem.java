@@ -68,7 +68,7 @@ public class SilverArmorItem extends GemModModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// This reads the ingot holder on every call, so it only yields the ingot once
 				// Forge has filled that field.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1));
 			};
 
 			/** Name of the material's texture. */

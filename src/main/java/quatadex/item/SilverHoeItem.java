@@ -16,7 +16,7 @@ public class SilverHoeItem extends GemModModElements.ModElement {
 	 * Forge fills this from the registry name "silver_hoe" set below. It is null before that.
 	 */
 	@ObjectHolder("gem_mod:silver_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SilverHoeItem(GemModModElements instance) {
 		super(instance, 202);
@@ -51,7 +51,7 @@ public class SilverHoeItem extends GemModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads the ingot holder on each call, so it depends on Forge having filled
 				// that field.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("silver_hoe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GemModModElements.ModElement.Tag
 public class SilverIngotItem extends GemModModElements.ModElement {
 	@ObjectHolder("gem_mod:silver_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SilverIngotItem(GemModModElements instance) {
 		super(instance, 193);

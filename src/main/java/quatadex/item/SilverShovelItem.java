@@ -16,7 +16,7 @@ public class SilverShovelItem extends GemModModElements.ModElement {
 	 * Forge fills this from the registry name "silver_shovel" set below. It is null before that.
 	 */
 	@ObjectHolder("gem_mod:silver_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SilverShovelItem(GemModModElements instance) {
 		super(instance, 201);
@@ -51,7 +51,7 @@ public class SilverShovelItem extends GemModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads the ingot holder on each call, so it depends on Forge having filled
 				// that field.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("silver_shovel"));

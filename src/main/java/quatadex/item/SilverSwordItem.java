@@ -16,7 +16,7 @@ public class SilverSwordItem extends GemModModElements.ModElement {
 	 * Forge fills this from the registry name "silver_sword" set below. It is null before that.
 	 */
 	@ObjectHolder("gem_mod:silver_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SilverSwordItem(GemModModElements instance) {
 		super(instance, 200);
@@ -51,7 +51,7 @@ public class SilverSwordItem extends GemModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads the ingot holder on each call, so it depends on Forge having filled
 				// that field.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("silver_sword"));

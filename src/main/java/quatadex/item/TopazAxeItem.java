@@ -19,7 +19,7 @@ public class TopazAxeItem extends GemModModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("gem_mod:topaz_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TopazAxeItem(GemModModElements instance) {
 		super(instance, 71);
 	}

@@ -20,7 +20,7 @@ public class TopazHoeItem extends GemModModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("gem_mod:topaz_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TopazHoeItem(GemModModElements instance) {
 		super(instance, 74);
 	}

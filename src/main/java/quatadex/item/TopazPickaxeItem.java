@@ -19,7 +19,7 @@ public class TopazPickaxeItem extends GemModModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("gem_mod:topaz_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TopazPickaxeItem(GemModModElements instance) {
 		super(instance, 70);
 	}

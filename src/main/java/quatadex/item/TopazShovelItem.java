@@ -19,7 +19,7 @@ public class TopazShovelItem extends GemModModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("gem_mod:topaz_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TopazShovelItem(GemModModElements instance) {
 		super(instance, 73);
 	}

@@ -20,7 +20,7 @@ public class TopazSwordItem extends GemModModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("gem_mod:topaz_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TopazSwordItem(GemModModElements instance) {
 		super(instance, 72);
 	}

@@ -19,7 +19,7 @@ public class TourmalineAxeItem extends GemModModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("gem_mod:tourmaline_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TourmalineAxeItem(GemModModElements instance) {
 		super(instance, 155);
 	}

@@ -20,7 +20,7 @@ public class TourmalineHoeItem extends GemModModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("gem_mod:tourmaline_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TourmalineHoeItem(GemModModElements instance) {
 		super(instance, 158);
 	}

@@ -19,7 +19,7 @@ public class TourmalinePickaxeItem extends GemModModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("gem_mod:tourmaline_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TourmalinePickaxeItem(GemModModElements instance) {
 		super(instance, 154);
 	}

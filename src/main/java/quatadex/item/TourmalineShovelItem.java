@@ -19,7 +19,7 @@ public class TourmalineShovelItem extends GemModModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("gem_mod:tourmaline_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TourmalineShovelItem(GemModModElements instance) {
 		super(instance, 157);
 	}

@@ -20,7 +20,7 @@ public class TourmalineSwordItem extends GemModModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("gem_mod:tourmaline_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TourmalineSwordItem(GemModModElements instance) {
 		super(instance, 156);
 	}

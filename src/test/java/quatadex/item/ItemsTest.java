@@ -67,8 +67,8 @@ class ItemsTest {
 
 	@Test
 	void toolsKeepTheirTierAndAttackArgumentsAndSwordsGoWithTheCombatGroup() {
-		for (Item item : new Item[] { RubyAxeItem.block, RubyHoeItem.block, RubyPickaxeItem.block, RubyShovelItem.block,
-				RubySwordItem.block }) {
+		for (Item item : new Item[] { RubyAxeItem.item, RubyHoeItem.item, RubyPickaxeItem.item, RubyShovelItem.item,
+				RubySwordItem.item }) {
 			IItemTier tier = ((TieredItem) item).getTier();
 			assertEquals(2380, tier.func_200926_a());
 			assertEquals(16f, tier.func_200928_b());
@@ -77,10 +77,10 @@ class ItemsTest {
 			assertEquals(70, tier.func_200927_e());
 			assertEquals(-3f, ((TieredItem) item).getAttackSpeed());
 		}
-		assertEquals(1f, ((TieredItem) RubyAxeItem.block).getAttackDamage());
-		assertEquals(1f, ((TieredItem) RubyPickaxeItem.block).getAttackDamage());
-		assertEquals(1f, ((TieredItem) RubyShovelItem.block).getAttackDamage());
-		assertEquals(3f, ((TieredItem) RubySwordItem.block).getAttackDamage());
+		assertEquals(1f, ((TieredItem) RubyAxeItem.item).getAttackDamage());
+		assertEquals(1f, ((TieredItem) RubyPickaxeItem.item).getAttackDamage());
+		assertEquals(1f, ((TieredItem) RubyShovelItem.item).getAttackDamage());
+		assertEquals(3f, ((TieredItem) RubySwordItem.item).getAttackDamage());
 		for (Item item : gear())
 			if (item instanceof TieredItem)
 				assertSame(item instanceof SwordItem ? ItemGroup.field_78037_j : ItemGroup.field_78040_i, item.getGroup(),
@@ -89,8 +89,8 @@ class ItemsTest {
 
 	@Test
 	void onyxAndSilverGearRepairWithTheirOwnMaterialAndTheOtherGemsWithNothing() {
-		ItemStack onyx = new ItemStack(OnyxItem.block, 1);
-		ItemStack silverIngot = new ItemStack(SilverIngotItem.block, 1);
+		ItemStack onyx = new ItemStack(OnyxItem.item, 1);
+		ItemStack silverIngot = new ItemStack(SilverIngotItem.item, 1);
 		for (Item item : gear()) {
 			String gem = item.getRegistryName().getPath().replaceFirst("_.*", "");
 			ItemStack stack = new ItemStack(item, 1);
