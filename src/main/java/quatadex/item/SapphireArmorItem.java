@@ -47,39 +47,39 @@ public class SapphireArmorItem extends GemModModElements.ModElement {
 				// The table is indexed by the slot's index, so only indices 0 to 3 are valid. Each
 				// entry is multiplied by 15, giving 13→195, 15→225, 16→240 and 11→165.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 15;
-			};
+			}
 
 			/** Armor points of the piece worn in the given slot. */
 			public int func_200902_b(EquipmentSlotType slot) {
 				// These use the same index order as the durability table above.
 				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
-			};
+			}
 
 			/** Default enchantability of the item material. */
 			public int func_200900_a() {
 				return 9;
-			};
+			}
 
 			/** Sound played when a player equips this material. */
 			public SoundEvent func_200899_b() {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
-			};
+			}
 
 			/** Ingredient used to repair the armor. */
 			public Ingredient func_200898_c() {
 				return Ingredient.field_193370_a;
-			};
+			}
 
 			/** Name of the material's texture. */
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {
 				return "sapphire_armor";
-			};
+			}
 
 			/** Toughness of the material. Affects the damage reduction of armour. */
 			public float func_200901_e() {
 				return 0;
-			};
+			}
 
 		};
 		// Each supplier builds a new item when it is called. All four pieces share one material

@@ -46,41 +46,41 @@ public class SilverArmorItem extends GemModModElements.ModElement {
 				// The table is indexed by the slot's index, so only indices 0 to 3 are valid. Each
 				// entry is multiplied by 32, giving 13→416, 15→480, 16→512 and 11→352.
 				return new int[] { 13, 15, 16, 11 }[slot.func_188454_b()] * 32;
-			};
+			}
 
 			/** Armor points of the piece worn in the given slot. */
 			public int func_200902_b(EquipmentSlotType slot) {
 				// These use the same index order as the durability table above.
 				return new int[] { 4, 11, 13, 4 }[slot.func_188454_b()];
-			};
+			}
 
 			/** Default enchantability of the item material. */
 			public int func_200900_a() {
 				return 19;
-			};
+			}
 
 			/** Sound played when a player equips this material. */
 			public SoundEvent func_200899_b() {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
-			};
+			}
 
 			/** Ingredient used to repair the armor. */
 			public Ingredient func_200898_c() {
 				// This reads the ingot holder on every call, so it only yields the ingot once
 				// Forge has filled that field.
 				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1));
-			};
+			}
 
 			/** Name of the material's texture. */
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {
 				return "silver_armor";
-			};
+			}
 
 			/** Toughness of the material. Affects the damage reduction of armour. */
 			public float func_200901_e() {
 				return 0;
-			};
+			}
 
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
